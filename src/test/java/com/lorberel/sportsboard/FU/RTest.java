@@ -1,6 +1,7 @@
 package com.lorberel.sportsboard.FU;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -19,6 +20,15 @@ public class RTest {
 			int id = field.getInt(null);
 			assertEquals("com.lorberel.sportsboard.FU:raw/" + field.getName(), resources.getResourceName(id));
 			resources.openRawResource(id).close();
+		}
+	}
+
+	@Test
+	public void eachDrawableIdNamesAndLoadsItsDrawable() throws Exception {
+		for (Field field : R.drawable.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
 }
